@@ -18,18 +18,18 @@ public class FmpColorfulActivity extends Activity
 		this.animator.start();
 	}
 
-	static void access$13600( final FmpColorfulActivity activity ) {
+	static void showWhite( final FmpColorfulActivity activity ) {
 
 		activity.getWindow().getDecorView().setBackgroundColor( Color.WHITE );
 	}
 
-	static void access$9800( final FmpColorfulActivity activity, final int color ) {
+	static void showColor( final FmpColorfulActivity activity, final int color ) {
 
 		activity.getWindow().getDecorView().setBackgroundColor( color );
 		activity.animator.start();
 	}
 
-	static void access$4900( final FmpColorfulActivity activity ) {
+	static void setResultOk( final FmpColorfulActivity activity ) {
 
 		activity.setResult( RESULT_OK );
 	}

@@ -20,16 +20,16 @@ final class FmpColorfulActivityAnimatorListener extends AnimatorListenerAdapter
 
 		super.onAnimationEnd( animation );
 		// Runs on every animation end, including third and later ones, which trigger nothing else.
-		FmpColorfulActivity.access$13600( this.activity );
+		FmpColorfulActivity.showWhite( this.activity );
 		// Incremented before the checks, so the first end sees aU as 1.
 		this.activity.aU += 1;
 		
 		// First and second animation end each trigger a different step
 		if ( this.activity.aU == 1 ) {
-			FmpColorfulActivity.access$9800( this.activity, e.a( 2 ) );
+			FmpColorfulActivity.showColor( this.activity, e.a( 2 ) );
 		} else if ( this.activity.aU == 2 ) {
-			FmpColorfulActivity.access$9800( this.activity, e.a( 1 ) );
-			FmpColorfulActivity.access$4900( this.activity );
+			FmpColorfulActivity.showColor( this.activity, e.a( 1 ) );
+			FmpColorfulActivity.setResultOk( this.activity );
 		}
 	}
 }
