@@ -3,7 +3,7 @@ package com.megvii.meglive_sdk.detect.color;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.megvii.meglive_sdk.i.e;
+import com.megvii.meglive_sdk.i.Colors;
 
 final class FmpColorfulActivityAnimatorListener extends AnimatorListenerAdapter
 {
@@ -26,9 +26,9 @@ final class FmpColorfulActivityAnimatorListener extends AnimatorListenerAdapter
 		
 		// First and second animation end each trigger a different step
 		if ( this.activity.aU == 1 ) {
-			FmpColorfulActivity.showColor( this.activity, e.a( 2 ) );
+			FmpColorfulActivity.showColor( this.activity, Colors.primary( 2 ) );
 		} else if ( this.activity.aU == 2 ) {
-			FmpColorfulActivity.showColor( this.activity, e.a( 1 ) );
+			FmpColorfulActivity.showColor( this.activity, Colors.primary( 1 ) );
 			FmpColorfulActivity.setResultOk( this.activity );
 		}
 	}
